@@ -1,8 +1,8 @@
 import utils.Observer;
 import utils.Subject;
 
-/** A thermometer notifies each reading; a display prints what it hears. */
-public class Example
+/** A thermometer notifies each reading; the example prints what it hears. */
+public class Example implements Observer
 {
     static class Thermometer extends Subject
     {
@@ -11,20 +11,17 @@ public class Example
         }
     }
 
-    static class Display implements Observer
-    {
-        public void update(Subject subj){
-            System.out.println("changed");
-        }
+    public void update(Subject subj){
+        System.out.println("changed");
+    }
 
-        public void update(Subject subj, Object message){
-            System.out.println("reading " + message);
-        }
+    public void update(Subject subj, Object message){
+        System.out.println("reading " + message);
     }
 
     public static void main(String[] args){
         Thermometer thermometer = new Thermometer();
-        Display display = new Display();
+        Example display = new Example();
         thermometer.attach(display);
         thermometer.read(20.5);
         thermometer.read(21.0);

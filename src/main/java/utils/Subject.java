@@ -14,16 +14,14 @@ public abstract class Subject
      * <br> Updates should be called after all fields are changed
      */
     protected void notifyObservers(){
-        // Attaching or detaching inside update changes this set during iteration, which throws
-        // ConcurrentModificationException.
-        for (Observer obs : obs) {
+        for (Observer obs : new HashSet<>(obs)) {
             obs.update(this);
         }
     }
 
     /** <br> Notify every subscriber that something has changed<br> The message should contain update info. */
     protected void notifyObservers(Object message){
-        for (Observer obs : obs) {
+        for (Observer obs : new HashSet<>(obs)) {
             obs.update(this,  message);
         }
     }

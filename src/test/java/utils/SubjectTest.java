@@ -8,23 +8,14 @@ import org.junit.Test;
 
 public class SubjectTest
 {
-    static class Source extends Subject
-    {
-        void change(){
-            notifyObservers();
-        }
-
-        void change(Object message){
-            notifyObservers(message);
-        }
-    }
-
     static class Recorder implements Observer
     {
         List<Object> heard = new ArrayList<>();
+        boolean oneShot;
 
         public void update(Subject subj){
             heard.add(subj);
+            if (oneShot) subj.detach(this);
         }
 
         public void update(Subject subj, Object message){
@@ -34,15 +25,28 @@ public class SubjectTest
 
     @Test
     public void attachNotifyDetach(){
-        Source source = new Source();
+        Subject source = new Subject(){};
         Recorder recorder = new Recorder();
         source.attach(recorder);
         source.attach(recorder);
-        source.change();
-        source.change("hot");
+        source.notifyObservers();
+        source.notifyObservers("hot");
         source.detach(recorder);
-        source.change();
-        source.change("cold");
+        source.notifyObservers();
+        source.notifyObservers("cold");
         assertEquals(List.of(source, "hot"), recorder.heard);
+    }
+
+    @Test
+    public void detachInsideUpdate(){
+        Subject source = new Subject(){};
+        Recorder first = new Recorder(), second = new Recorder();
+        first.oneShot = second.oneShot = true;
+        source.attach(first);
+        source.attach(second);
+        source.notifyObservers();
+        source.notifyObservers();
+        assertEquals(List.of(source), first.heard);
+        assertEquals(List.of(source), second.heard);
     }
 }
