@@ -14,15 +14,15 @@ public abstract class Subject
      * <br> Updates should be called after all fields are changed
      */
     protected void notifyObservers(){
-        for (Observer obs : new HashSet<>(obs)) {
-            obs.update(this);
+        for (Observer observer : new HashSet<>(obs)) {
+            observer.update(this);
         }
     }
 
     /** <br> Notify every subscriber that something has changed<br> The message should contain update info. */
     protected void notifyObservers(Object message){
-        for (Observer obs : new HashSet<>(obs)) {
-            obs.update(this,  message);
+        for (Observer observer : new HashSet<>(obs)) {
+            observer.update(this, message);
         }
     }
 
